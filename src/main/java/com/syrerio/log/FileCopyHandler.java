@@ -212,8 +212,8 @@ public class FileCopyHandler extends FFDCTriggerHandler {
           os.write(buff, 0, numRead);
         }
         catch (IOException ioe) {
-          LogUtil.errorMsg(FFDCUtil.getLogMsg("WARN_COPY_WRITE", getName(),
-                                              outputFileName));
+          LogUtil.errorMsg(FFDCUtil.getLogMsg("WARN_COPY_WRITE", outputFileName,
+                                              getName()));
           keepGoing = false;
         }
       }
@@ -278,13 +278,13 @@ public class FileCopyHandler extends FFDCTriggerHandler {
                                               files[i].getName(), getName()));
         }
         else {
-          LogUtil.errorMsg(FFDCUtil.getLogMsg("WARN_COPY_WRITE", getName(),
-                                              outputFile.getName()));
+          LogUtil.errorMsg(FFDCUtil.getLogMsg("WARN_COPY_WRITE", outputFile.getName(),
+                                              getName()));
         }
       }
       catch (IOException ioe) {
-        LogUtil.errorMsg(FFDCUtil.getLogMsg("WARN_COPY_WRITE", getName(),
-                                            outputFile.getName()));
+        LogUtil.errorMsg(FFDCUtil.getLogMsg("WARN_COPY_WRITE", outputFile.getName(),
+                                            getName()));
       }
       finally {
         // Both helpers accept null, so these calls are valid whichever open failed.
@@ -347,8 +347,8 @@ public class FileCopyHandler extends FFDCTriggerHandler {
                                             files[i].getPath(), getName()));
       }
       catch (IOException ioe) {
-        LogUtil.errorMsg(FFDCUtil.getLogMsg("WARN_COPY_WRITE", getName(),
-                                            zipFile));
+        LogUtil.errorMsg(FFDCUtil.getLogMsg("WARN_COPY_WRITE", zipFile,
+                                            getName()));
       }
       finally {
         closeInputStream(bis, files[i].getName());

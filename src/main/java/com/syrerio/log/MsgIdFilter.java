@@ -137,7 +137,7 @@ public class MsgIdFilter extends Filter {
     // Set class-type configuration values
 
     props.put("mode", mode);
-    props.put("msgIds", msgIds.toString());
+    props.put("msgIds", getMsgIds());
     props.put("msgIdRepeatTime", Long.toString(msgIdRepeatTime));
 
     return props;
@@ -195,7 +195,8 @@ public class MsgIdFilter extends Filter {
    * @return String This filter's message ID list.
    */
   public String getMsgIds() {
-    return msgIds.toString();
+    // Blank separated, as setMsgIds takes them.
+    return String.join(" ", msgIds);
   }
 
   /**
@@ -351,11 +352,12 @@ public class MsgIdFilter extends Filter {
           // if this is the last token in the pattern, it must match the end
           // of the string to be considered a match.
 
-          int tempIndex = value.indexOf(token, lastContainsIndex);
-
           // Each later literal is searched from the end of the previous match, which keeps the
-          // literals in pattern order.
-          if (tempIndex != -1) {
+          // literals in pattern order. The last literal is taken at its last place in the value.
+          int tempIndex = tok.hasMoreTokens() == true ? value.indexOf(token, lastContainsIndex)
+                                                      : value.lastIndexOf(token);
+
+          if (tempIndex >= lastContainsIndex) {
             lastContainsIndex = tempIndex + token.length();
           }
           else {

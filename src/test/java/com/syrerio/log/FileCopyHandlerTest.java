@@ -201,4 +201,12 @@ public class FileCopyHandlerTest {
     assertEquals("1000", copy.getConfig().getProperty("maxDiskSpace"));
   }
 
+  @Test
+  public void unwritableCopyNamesHandlerAndFile() throws Exception {
+    // a directory where the copy should go makes the write fail
+    assertTrue(new File(datedDir(TIME), "a.txt").mkdirs());
+    handler().write(error(TIME));
+
+    assertTrue(err.text(), err.text().contains("CJLFF0013W FileCopyHandler, copier, could not copy the file a.txt."));
+  }
 }
