@@ -340,7 +340,7 @@ public abstract class FFDCTriggerHandler extends Handler {
           }
         });
 
-        for (int i = 0; i < files.size() && (used + needed) * 100 > maxDiskSpace * firstWarning; i++) {
+        for (int i = 0; i < files.size() && isOver(used + needed, firstWarning); i++) {
           File f = (File)files.get(i);
           long len = f.length();
 
@@ -349,7 +349,7 @@ public abstract class FFDCTriggerHandler extends Handler {
           }
         }
 
-        if ((used + needed) * 100 > maxDiskSpace * firstWarning) {
+        if (isOver(used + needed, firstWarning)) {
           LogUtil.errorMsg(FFDCUtil.getLogMsg("CLEANUP_WARNING", new Object[] {
               baseDir, new Long(firstWarning), new Long(maxDiskSpace), getName()}));
         }
@@ -357,15 +357,25 @@ public abstract class FFDCTriggerHandler extends Handler {
         retVal = used + needed <= maxDiskSpace;
       }
     }
-    else if ((used + needed) * 100 > maxDiskSpace * firstWarning) {
-      long percent = (used + needed) * 100 > maxDiskSpace * secondWarning ? secondWarning
-                                                                         : firstWarning;
+    else if (isOver(used + needed, firstWarning)) {
+      long percent = isOver(used + needed, secondWarning) ? secondWarning : firstWarning;
       LogUtil.errorMsg(FFDCUtil.getLogMsg("WARN_DISK_SPACE", new Object[] {
           new Long(percent), new Long(maxDiskSpace), new Long(used), new Long(needed),
           getName()}));
     }
 
     return retVal;
+  }
+
+  /**
+   * Determine whether a number of bytes is over a percentage of the maximum disk space.
+   *
+   * @param bytes long The number of bytes.
+   * @param percent long The percentage.
+   * @return boolean True if the bytes are over that percentage.
+   */
+  private boolean isOver(long bytes, long percent) {
+    return bytes * 100 > maxDiskSpace * percent;
   }
 
   /**
