@@ -32,7 +32,6 @@ public class MessageCatalog {
   public String getMessage(String key, Object[] args) {
     Locale locale = Locale.getDefault();
     String text = ResourceBundle.getBundle(bundleName, locale).getString(key);
-    // The texts hold plain apostrophes (l'objet), which MessageFormat would take as quotes.
-    return new MessageFormat(text.replace("'", "''"), locale).format(args);
+    return new MessageFormat(text, locale).format(args);
   }
 }

@@ -106,57 +106,57 @@ import java.util.ListResourceBundle;
 
     private static final Object[][] contents_ = {{Msgs_fr.ERR_NULL_PARM, 
                                         "CJLFF0001E " + 
-                                        "La propriété {0} de l'objet {1} ne doit pas avoir pour " + 
+                                        "La propriété {0} de l''objet {1} ne doit pas avoir pour " + 
                                         "valeur NULL."},
             {Msgs_fr.ERR_TEC_OPEN, 
                                         "CJLFF0002E " + 
-                                        "Une exception s'est produite lors de l'ouverture d'un " + 
+                                        "Une exception s''est produite lors de l''ouverture d''un " + 
                                         "gestionnaire TEC : {0} "},
             {Msgs_fr.ERR_TEC_SEND, 
                                         "CJLFF0003E " + 
-                                        "Un événement à consigner n'a pas pu être envoyé au serveur " + 
+                                        "Un événement à consigner n''a pas pu être envoyé au serveur " + 
                                         "TEC ou mis en mémoire tampon en local."},
             {Msgs_fr.ERR_TEC_SEND_EXCEPTION, 
                                         "CJLFF0004E " + 
-                                        "Une exception s'est produite au niveau d'un gestionnaire " + 
-                                        "TEC lors de l'envoi d'un événement à consigner au serveur " + 
+                                        "Une exception s''est produite au niveau d''un gestionnaire " + 
+                                        "TEC lors de l''envoi d''un événement à consigner au serveur " + 
                                         "TEC : {0}."},
             {Msgs_fr.WARN_TEC_BAD_HOST, 
                                         "CJLFF0005W " + 
-                                        "Une exception s'est produite au niveau d'un gestionnaire " + 
-                                        "TEC lors de la résolution du nom d'hôte dans un événement " + 
+                                        "Une exception s''est produite au niveau d''un gestionnaire " + 
+                                        "TEC lors de la résolution du nom d''hôte dans un événement " + 
                                         "à consigner : {0}."},
             {Msgs_fr.WARN_EMPTY_CHANNEL, 
                                         "CJLFF0006W " + 
-                                        "Le canal AutoTrace {0} n'a pas pu être écrit car il était vide."},
+                                        "Le canal AutoTrace {0} n''a pas pu être écrit car il était vide."},
             {Msgs_fr.ERR_IO_EXCEPTION, 
                                         "CJLFF0007E " + 
-                                        "Le canal AutoTrace {0} n'a pas pus être écrit dans le fichier " + 
+                                        "Le canal AutoTrace {0} n''a pas pus être écrit dans le fichier " + 
                                         "{1} car une exception IOException a été émise."},
             {Msgs_fr.WARN_DISK_SPACE, 
                                         "CJLFF0008W " + 
-                                        "L'espace disque FFDC (First Failure Data Capture) demandé " + 
-                                        "a dépassé le pourcentage {0} d'espace disque maximal de {1} " + 
-                                        "octets. L'espace utilisé est de {2} octets et l'espace " + 
-                                        "estimé nécessaire à l'exécution de l'action FFDC est de {3} " + 
+                                        "L''espace disque FFDC (First Failure Data Capture) demandé " + 
+                                        "a dépassé le pourcentage {0} d''espace disque maximal de {1} " + 
+                                        "octets. L''espace utilisé est de {2} octets et l''espace " + 
+                                        "estimé nécessaire à l''exécution de l''action FFDC est de {3} " + 
                                         "octets pour le gestionnaire {4}."},
             {Msgs_fr.ERR_DISK_FULL, 
                                         "CJLFF0009E " + 
                                         "Les actions FFDC (First Failure Data Capture) ne peuvent pas " + 
-                                        "être effectuées car l'espace disque maximal alloué à cette " + 
+                                        "être effectuées car l''espace disque maximal alloué à cette " + 
                                         "opération est dépassé et la règle de quota utilisée est " + 
-                                        "QUOTA_SUSPEND. L'espace disque utilisé par le répertoire " + 
-                                        "{0} représente {1} octets et l'espace disque maximal " + 
-                                        "affecté au gestionnaire {2} pour l'opération FFDC " + 
+                                        "QUOTA_SUSPEND. L''espace disque utilisé par le répertoire " + 
+                                        "{0} représente {1} octets et l''espace disque maximal " + 
+                                        "affecté au gestionnaire {2} pour l''opération FFDC " + 
                                         "représente {3} octets."},
             {Msgs_fr.ERR_KEY_NOT_PARSEABLE, 
                                         "CJLFF0010E " + 
-                                        "Impossible d'analyser la valeur de la clé intitulée channelNumSizes. " + 
-                                        "La valeur indiquée est {0}. Il doit s'agir d'une liste de " + 
+                                        "Impossible d''analyser la valeur de la clé intitulée channelNumSizes. " + 
+                                        "La valeur indiquée est {0}. Il doit s''agir d''une liste de " + 
                                         "paires [numéro_canal]:[taille] séparées par des espaces."},
             {Msgs_fr.WARN_CANNOT_CLOSE, 
                                         "CJLFF0011W " + 
-                                        "Impossible de fermer le fichier {0} une fois qu'il est copié " + 
+                                        "Impossible de fermer le fichier {0} une fois qu''il est copié " + 
                                         "par le gestionnaire de copie de fichier (FileCopyHandler) ffdc."},
             {Msgs_fr.WARN_COPY_READ, 
                                         "CJLFF0012W " + 
@@ -164,51 +164,51 @@ import java.util.ListResourceBundle;
                                         "introuvable."},
             {Msgs_fr.WARN_COPY_WRITE, 
                                         "CJLFF0013W " + 
-                                        "Le gestionnaire {1} n'a pas pu copier le fichier {0}."},
+                                        "Le gestionnaire {1} n''a pas pu copier le fichier {0}."},
             {Msgs_fr.ERR_OPEN_ZIP, 
                                         "CJLFF0014E " + 
                                         "Impossible de créer le fichier zip {0}."},
             {Msgs_fr.ERR_NEGATIVE_PARM, 
                                         "CJLFF0015E " + 
-                                        "La propriété {0} de l'objet {1} ne doit pas comporter " + 
+                                        "La propriété {0} de l''objet {1} ne doit pas comporter " + 
                                         "une valeur négative. La valeur négative est ignorée."},
             {Msgs_fr.WARN_NO_HANDLER, 
                                         "CJLFF0016W " + 
-                                        "Aucun SnapMemoryHandler n'a été indiqué pour le JLogSnapHandler " + 
+                                        "Aucun SnapMemoryHandler n''a été indiqué pour le JLogSnapHandler " + 
                                         "FFDC {0}."},
             {Msgs_fr.ERR_NO_FILTER, 
                                         "CJLFF0017E " + 
-                                        "Aucun filtre de déclenchement n'a été indiqué pour le " + 
+                                        "Aucun filtre de déclenchement n''a été indiqué pour le " + 
                                         "gestionnaire FFDC {0}."},
             {Msgs_fr.ERR_INVALID_MODE, 
                                         "CJLFF0018E " + 
-                                        "La propriété {0} de l'objet {1} doit avoir pour valeur " + 
+                                        "La propriété {0} de l''objet {1} doit avoir pour valeur " + 
                                         "BLOCK ou PASSTHRU. La valeur incorrecte est ignorée."},
             {Msgs_fr.ERR_NO_BASEDIR, 
                                         "CJLFF0019E " + 
                                         "Le répertoire de base FFDC (First Failure Data Capture) " + 
-                                        "n'a pas été indiqué pour le gestionnaire {0}."},
+                                        "n''a pas été indiqué pour le gestionnaire {0}."},
             {Msgs_fr.ERR_CREATE_DIR, 
                                         "CJLFF0020E " + 
-                                        "Le répertoire {0} n'a pas pu être créé par {1}."},
+                                        "Le répertoire {0} n''a pas pu être créé par {1}."},
             {Msgs_fr.ERR_NO_SNAPDIR, 
                                         "CJLFF0021E " + 
                                         "Le répertoire FFDC (First Failure Data Capture) dans lequel " + 
-                                        "le fichier d'instantanés est écrit n'a pas été indiqué pour " + 
+                                        "le fichier d''instantanés est écrit n''a pas été indiqué pour " + 
                                         "le gestionnaire SnampMemoryHandler intitulé {0}."},
             {Msgs_fr.CLEANING_FFDCDIR, 
                                         "CJLFF0022I " + 
                                         "Tentative de suppression des fichiers les plus anciens dans " + 
-                                        "le répertoire FFDC {0} pour que la quantité d'espace disque " + 
+                                        "le répertoire FFDC {0} pour que la quantité d''espace disque " + 
                                         "ne dépasse pas la limite firstWarning, fixée à {1}, " + 
-                                        "correspondant au pourcentage d'espace disque maximal {2}. " + 
-                                        "Cela représente la suppression d'environ {3} octets par " + 
+                                        "correspondant au pourcentage d''espace disque maximal {2}. " + 
+                                        "Cela représente la suppression d''environ {3} octets par " + 
                                         "le gestionnaire, {4}."},
             {Msgs_fr.CLEANUP_WARNING, 
                                         "CJLFF0023W " + 
                                         "Impossible de supprimer tous les fichiers les plus anciens " + 
-                                        "dans le répertoire FFDC, {0}, pour que la quantité d'espace " + 
+                                        "dans le répertoire FFDC, {0}, pour que la quantité d''espace " + 
                                         "disque ne dépasse pas la limite firstWarning correspondant " + 
-                                        "au pourcentage {1} d'espace disque maximal de {2} pour le " + 
+                                        "au pourcentage {1} d''espace disque maximal de {2} pour le " + 
                                         "gestionnaire, {3}."}};
 }

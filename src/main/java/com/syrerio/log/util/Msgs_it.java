@@ -99,31 +99,31 @@ public class Msgs_it extends ListResourceBundle
 
 			// Section for "Internal Errors"
 	{ ERR_NULL_PARM, 
-			"CJLFF0001E La proprietà {0} dell'oggetto {1} non deve essere impostato su null." }, 
+			"CJLFF0001E La proprietà {0} dell''oggetto {1} non deve essere impostato su null." }, 
 
 	// Section for "TEC Handler"
 	{ ERR_TEC_OPEN, 
-			"CJLFF0002E Si è verificata un'eccezione durante l'apertura di TEC Handler: {0} " }, 
+			"CJLFF0002E Si è verificata un''eccezione durante l''apertura di TEC Handler: {0} " }, 
 
 	{ ERR_TEC_SEND, 
 			"CJLFF0003E Un evento log non può essere inviato al server TEC o memorizzato localmente nel buffer." }, 
 
 	{ ERR_TEC_SEND_EXCEPTION, 
-			"CJLFF0004E Si è verificata un'eccezione in TEC Handler durante l'invio di un evento di log nel server TEC: {0}." }, 
+			"CJLFF0004E Si è verificata un''eccezione in TEC Handler durante l''invio di un evento di log nel server TEC: {0}." }, 
 
 	{ WARN_TEC_BAD_HOST, 
-			"CJLFF0005W Si è verificata un'eccezione in TEC Handler nel tentativo di decidere il nome host del server in un evento di log: {0}." }, 
+			"CJLFF0005W Si è verificata un''eccezione in TEC Handler nel tentativo di decidere il nome host del server in un evento di log: {0}." }, 
 
 	// Section for "AutoTrace Handler"
 	{ WARN_EMPTY_CHANNEL, 
 			"CJLFF0006W Il canale AutoTrace {0} non può essere scritto poiché è vuoto." }, 
 
 	{ ERR_IO_EXCEPTION, 
-			"CJLFF0007E Il canale AutoTrace {0} non può essere scritto nel file {1} poiché si è verificata un'eccezione I/O" }, 
+			"CJLFF0007E Il canale AutoTrace {0} non può essere scritto nel file {1} poiché si è verificata un''eccezione I/O" }, 
 
 	// Section for "First Failure Data Capture Handler"
 	{ WARN_DISK_SPACE, 
-			"CJLFF0008W Lo spazio su disco FFDC (First Failure Data Capture) richiesto è superiore del {0} percento dello spazio massimo su disco, {1} byte. Lo spazio utilizzato è {2} byte, e lo spazio previsto necessario per il completamento dell'azione FFDC è {3} byte per l'handler, {4}." }, 
+			"CJLFF0008W Lo spazio su disco FFDC (First Failure Data Capture) richiesto è superiore del {0} percento dello spazio massimo su disco, {1} byte. Lo spazio utilizzato è {2} byte, e lo spazio previsto necessario per il completamento dell''azione FFDC è {3} byte per l''handler, {4}." }, 
 
 	{ ERR_DISK_FULL, 
 			"CJLFF0009E Impossibile eseguire le azioni FFDC dato che è stato superato lo spazio massimo su disco consentito per FFDC ed il criterio della quota è QUOTA_SUSPEND. Lo spazio su disco utilizzato dalla directory, {0} è {1} byte e il massimo spazio su disco specificato per FFDC per handler, {2}, è {3} byte." }, 
@@ -145,16 +145,16 @@ public class Msgs_it extends ListResourceBundle
 	
 	// Configuration Errors
 	{ ERR_NEGATIVE_PARM,
-			"CJLFF0015E La proprietà {0} dell'oggetto {1} non deve essere impostato su un valore negativo. Il valore negativo è ignorato." },
+			"CJLFF0015E La proprietà {0} dell''oggetto {1} non deve essere impostato su un valore negativo. Il valore negativo è ignorato." },
 
 	{ WARN_NO_HANDLER, 
-			"CJLFF0016W Non è stato specificato alcun SnapMemoryHandler per l'FFDC di JLogSnapHandler {0}." }, 
+			"CJLFF0016W Non è stato specificato alcun SnapMemoryHandler per l''FFDC di JLogSnapHandler {0}." }, 
 
 	{ ERR_NO_FILTER, 
-			"CJLFF0017E Non è stato specificato alcun filtro di triggering per l'handler di FFDC {0}." }, 
+			"CJLFF0017E Non è stato specificato alcun filtro di triggering per l''handler di FFDC {0}." }, 
 
 	{ ERR_INVALID_MODE, 
-			"CJLFF0018E La proprietà {0} dell'oggetto {1} può essere sia BLOCK o PASSTHRU. Il valore non valido è ignorato." }, 
+			"CJLFF0018E La proprietà {0} dell''oggetto {1} può essere sia BLOCK o PASSTHRU. Il valore non valido è ignorato." }, 
 
 	{ ERR_NO_BASEDIR, 
 			"CJLFF0019E La directory base FFDC (First Failure Data Capture) non è stata specificata per il gestore {0}." }, 
@@ -166,10 +166,10 @@ public class Msgs_it extends ListResourceBundle
            "CJLFF0021E La directory FFDC su cui è stato scritto il file snapshot non è stata specificata per SnapMemoryHandler denominato {0}."},
    
    { CLEANING_FFDCDIR,
-		   "CJLFF0022I Tentativo di cancellazione dei file obsoleti presenti nella directory FFDC, {0}, ridurla al di sotto del primo limite di avvertenza, {1}, percento dello spazio massimo su disco {2}. Ciò corrisponde a circa {3} byte da cancellaare dall'handler, {4}."},
+		   "CJLFF0022I Tentativo di cancellazione dei file obsoleti presenti nella directory FFDC, {0}, ridurla al di sotto del primo limite di avvertenza, {1}, percento dello spazio massimo su disco {2}. Ciò corrisponde a circa {3} byte da cancellaare dall''handler, {4}."},
  
    { CLEANUP_WARNING, 
-		   "CJLFF0023W Impossibile cancellare tutti i file obsoleti presenti nella directory FFDC, {0} per ridurla al di sotto del primo limite di avvertenza, {1}, percento dello spazio massimo su disco, {2} per l'handler, {3}."}
+		   "CJLFF0023W Impossibile cancellare tutti i file obsoleti presenti nella directory FFDC, {0} per ridurla al di sotto del primo limite di avvertenza, {1}, percento dello spazio massimo su disco, {2} per l''handler, {3}."}
 	};
 
 }

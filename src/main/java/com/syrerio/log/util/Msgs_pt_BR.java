@@ -12,7 +12,7 @@ public class Msgs_pt_BR extends ListResourceBundle {
 	
 	private static final String COPYRIGHT = "Materiais Licenciados Propriedade da Examplesoft Tivoli Extensions para JLog Copyright Examplesoft 2002. Todos os Direitos Reservados. Direitos Restritos para Usuários do Governo dos EUA. Uso, duplicação ou divulgação restritos pelo documento GSA ADP Schedule Contract com a Examplesoft.";
 	
-	public static final String CLASS_NAME = "com.syrerio.log.util.Msgs_pt-BR";
+	public static final String CLASS_NAME = "com.syrerio.log.util.Msgs_pt_BR";
     
     /**
      * Returns the shared static table itself. ListResourceBundle reads it once, on the first

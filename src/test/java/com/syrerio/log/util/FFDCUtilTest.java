@@ -27,6 +27,10 @@ public class FFDCUtilTest {
     assertEquals("CJLFF0001E La propri\u00e9t\u00e9 mode de l'objet f1 ne doit pas avoir pour valeur NULL.",
                  FFDCUtil.getLogMsg("ERR_NULL_PARM", "mode", "f1"));
 
+    Locale.setDefault(Locale.ITALIAN);
+    assertEquals("CJLFF0001E La propriet\u00e0 mode dell'oggetto f1 non deve essere impostato su null.",
+                 FFDCUtil.getLogMsg("ERR_NULL_PARM", "mode", "f1"));
+
     Locale.setDefault(Locale.ENGLISH);
     assertEquals("CJLFF0001E The property mode of object f1 must not be set to null.",
                  FFDCUtil.getLogMsg("ERR_NULL_PARM", "mode", "f1"));
