@@ -588,9 +588,6 @@ public class FileCopyHandler extends FFDCTriggerHandler {
       }
 
       if (shouldActionOccur(e) == true) {
-        // This final copy lets the anonymous PrivilegedAction use the event.
-        final LogEvent le = e;
-
         // With a security manager installed, the copy runs privileged. File access is then checked
         // against this class's permissions rather than those of whatever code logged the event.
         if (System.getSecurityManager() == null) {
@@ -600,7 +597,7 @@ public class FileCopyHandler extends FFDCTriggerHandler {
           AccessController.doPrivileged(new PrivilegedAction() {
 
             public Object run() {
-              copyFiles(le);
+              copyFiles(e);
               return null;
             }
           });

@@ -154,11 +154,7 @@ public class JLogSnapHandler extends FFDCTriggerHandler {
       // The name is used only while no handler is held, so a handler set directly keeps priority
       // until close clears it.
       if (handler == null && snapMemoryHandler != null) {
-        SnapMemoryHandler tempHandler = (SnapMemoryHandler)LogManager.getManager().getObject(snapMemoryHandler);
-
-        if (tempHandler != null) {
-          handler = tempHandler;
-        }
+        handler = (SnapMemoryHandler)LogManager.getManager().getObject(snapMemoryHandler);
       }
 
       // Without a handler the base class is not opened, and write returns before taking any
@@ -257,12 +253,10 @@ public class JLogSnapHandler extends FFDCTriggerHandler {
       final int snapSize = handler.getQueueCount() * AVG_EVENT_SIZE_AS_XML;
 
       if (shouldActionOccur(e) == true) {
-        final LogEvent le = e;
-
         if (System.getSecurityManager() == null) {
 
           if (isSpaceAvailable(snapSize) == true) {
-            String dirName = makeFFDCDir(le);
+            String dirName = makeFFDCDir(e);
             handler.snapToFile(dirName);
           }
         }
@@ -274,7 +268,7 @@ public class JLogSnapHandler extends FFDCTriggerHandler {
             public Object run() {
 
               if (isSpaceAvailable(snapSize) == true) {
-                String dirName = makeFFDCDir(le);
+                String dirName = makeFFDCDir(e);
                 handler.snapToFile(dirName);
               }
 

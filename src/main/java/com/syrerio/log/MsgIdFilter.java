@@ -251,7 +251,7 @@ public class MsgIdFilter extends Filter {
         // then we want to block the current event, if it is being generated
         // too quickly.
 
-        if (topTime != null && (topTime.longValue() + (long)msgIdRepeatTime) > time) {
+        if (topTime != null && (topTime.longValue() + msgIdRepeatTime) > time) {
           retVal = false;
         }
         else {
